@@ -4,6 +4,7 @@ package net.bravalix.app;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 
+import android.app.Application;
 import android.content.pm.ApplicationInfo;
 import android.content.res.Resources;
 import android.content.res.TypedArray;
@@ -18,7 +19,8 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppTest {
-  private final Resources res = RuntimeEnvironment.getApplication().getResources();
+  private final Application app = RuntimeEnvironment.getApplication();
+  private final Resources res = app.getResources();
 
   @Test
   public void everyIdNamesItsResource() throws Exception {
@@ -34,8 +36,8 @@ public class AppTest {
 
   @Test
   public void launcherShowsTheAppsNameAndIcon() {
-    ApplicationInfo info = RuntimeEnvironment.getApplication().getApplicationInfo();
-    assertEquals(res.getString(R.string.app_name), info.loadLabel(RuntimeEnvironment.getApplication().getPackageManager()).toString());
+    ApplicationInfo info = app.getApplicationInfo();
+    assertEquals(res.getString(R.string.app_name), info.loadLabel(app.getPackageManager()).toString());
     assertEquals(R.mipmap.ic_launcher, info.icon);
   }
 
